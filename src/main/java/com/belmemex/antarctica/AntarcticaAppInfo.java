@@ -13,19 +13,17 @@ public final class AntarcticaAppInfo implements ITiAppInfo
 
 	public AntarcticaAppInfo(TiApplication app)
 	{
-		// The local names are reversed: appProperties holds the system store and
-		// appSystemProperties holds the app store.
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties appSystemProperties = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
 
 		// Each setting is written to both stores with the same value, so a lookup in either store
 		// finds it; change both lines of a pair together.
+		systemProperties.setString("ti.facebook.appid", "YOUR_FACEBOOK_APP_ID");
 		appProperties.setString("ti.facebook.appid", "YOUR_FACEBOOK_APP_ID");
- 		appSystemProperties.setString("ti.facebook.appid", "YOUR_FACEBOOK_APP_ID");
+		systemProperties.setString("ti.ui.defaultunit", "system");
 		appProperties.setString("ti.ui.defaultunit", "system");
- 		appSystemProperties.setString("ti.ui.defaultunit", "system");
+		systemProperties.setString("ti.deploytype", "development");
 		appProperties.setString("ti.deploytype", "development");
- 		appSystemProperties.setString("ti.deploytype", "development");
 		
 	}
 
